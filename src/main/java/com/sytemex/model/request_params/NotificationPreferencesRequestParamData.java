@@ -11,8 +11,9 @@ import org.json.JSONObject;
 
 /**
  * Query parameters for listing notification preferences. Every field is optional and counts as
- * present only after its setter has run. Only present fields are returned by the getters or
- * written by toJSON, so an unset filter is left out of the request instead of being sent as null.
+ * present once its setter has run or parseJSON/updateJSON has read its key. Only present fields
+ * are returned by the getters or written by toJSON, so an unset filter is left out of the request,
+ * while a JSON null or unknown enum string that was read is kept as null and sent as null.
  */
 public class NotificationPreferencesRequestParamData {
 	private String callbackUri;
@@ -41,7 +42,7 @@ public class NotificationPreferencesRequestParamData {
 	 * 
 	 */
 	public String getCallbackUri() {
-		// Null here always means callback_uri was never set, because setCallbackUri refuses null.
+		// Null here means callback_uri was never set, or was read from JSON as null.
 		if (propertiesProvided.contains("callback_uri")) {
 			return callbackUri;
 		} else {
@@ -148,9 +149,7 @@ public class NotificationPreferencesRequestParamData {
 	 *            the callbackUri to set; Cannot be set to null
 	 */
 	public void setCallbackUri(String callbackUri) {
-		// Refusing null keeps "present" and "non-null" the same thing: a provided field always
-		// holds a value. A second call replaces the value, and adding the name again leaves the
-		// set unchanged.
+		// A second call replaces the value, and adding the name again leaves the set unchanged.
 		if (callbackUri == null) {
 			throw new IllegalArgumentException("callbackUri is not allowed to be set to null");
 		}
@@ -245,8 +244,8 @@ public class NotificationPreferencesRequestParamData {
 	 * 
 	 */
 	public String getCallbackUri(String opt) {
-		// Returns opt only when the field was never set. Once the field is set, its non-null value
-		// wins even if opt differs.
+		// Returns opt only when the field was never set. Once the field is present, its value
+		// wins even if it is null.
 		if (propertiesProvided.contains("callback_uri")) {
 			return callbackUri;
 		} else {
@@ -426,44 +425,47 @@ public class NotificationPreferencesRequestParamData {
 		// below are ignored.
 		NotificationPreferencesRequestParamData resource = new NotificationPreferencesRequestParamData();
 		if (json.has("callback_uri") && json.isNull("callback_uri")) {
-			resource.setCallbackUri(null);
+			resource.propertiesProvided.add("callback_uri");
 		} else if (json.has("callback_uri")) {
 			resource.setCallbackUri(json.getString("callback_uri"));
 		}
 		if (json.has("create_time_end") && json.isNull("create_time_end")) {
-			resource.setCreateTimeEnd(null);
+			resource.propertiesProvided.add("create_time_end");
 		} else if (json.has("create_time_end")) {
 			resource.setCreateTimeEnd(json.getLong("create_time_end"));
 		}
 		if (json.has("create_time_start") && json.isNull("create_time_start")) {
-			resource.setCreateTimeStart(null);
+			resource.propertiesProvided.add("create_time_start");
 		} else if (json.has("create_time_start")) {
 			resource.setCreateTimeStart(json.getLong("create_time_start"));
 		}
 		if (json.has("page") && json.isNull("page")) {
-			resource.setPage(null);
+			resource.propertiesProvided.add("page");
 		} else if (json.has("page")) {
 			resource.setPage(json.getString("page"));
 		}
 		if (json.has("page_size") && json.isNull("page_size")) {
-			resource.setPageSize(null);
+			resource.propertiesProvided.add("page_size");
 		} else if (json.has("page_size")) {
 			resource.setPageSize(json.getInt("page_size"));
 		}
 		if (json.has("status") && json.isNull("status")) {
-			resource.setStatus(null);
+			resource.propertiesProvided.add("status");
 		} else if (json.has("status")) {
-			resource.setStatus(NotificationPreferencesStatusEnum.fromJSONString(json.getString("status")));
+			resource.status = NotificationPreferencesStatusEnum.fromJSONString(json.getString("status"));
+			resource.propertiesProvided.add("status");
 		}
 		if (json.has("topic") && json.isNull("topic")) {
-			resource.setTopic(null);
+			resource.propertiesProvided.add("topic");
 		} else if (json.has("topic")) {
-			resource.setTopic(NotificationPreferencesTopicEnum.fromJSONString(json.getString("topic")));
+			resource.topic = NotificationPreferencesTopicEnum.fromJSONString(json.getString("topic"));
+			resource.propertiesProvided.add("topic");
 		}
 		if (json.has("type") && json.isNull("type")) {
-			resource.setType(null);
+			resource.propertiesProvided.add("type");
 		} else if (json.has("type")) {
-			resource.setType(NotificationPreferencesTypeEnum.fromJSONString(json.getString("type")));
+			resource.type = NotificationPreferencesTypeEnum.fromJSONString(json.getString("type"));
+			resource.propertiesProvided.add("type");
 		}
 		return resource;
 	}
@@ -482,58 +484,69 @@ public class NotificationPreferencesRequestParamData {
 
 		if (json.has("callback_uri")) {
 			if(json.isNull("callback_uri")){
-				this.setCallbackUri(null);
+				this.callbackUri = null;
+				propertiesProvided.add("callback_uri");
 			} else {
 				this.setCallbackUri(json.getString("callback_uri"));
 			}
 		}
 		if (json.has("create_time_end")) {
 			if(json.isNull("create_time_end")){
-				this.setCreateTimeEnd(null);
+				this.createTimeEnd = null;
+				propertiesProvided.add("create_time_end");
 			} else {
 				this.setCreateTimeEnd(json.getLong("create_time_end"));
 			}
 		}
 		if (json.has("create_time_start")) {
 			if(json.isNull("create_time_start")){
-				this.setCreateTimeStart(null);
+				this.createTimeStart = null;
+				propertiesProvided.add("create_time_start");
 			} else {
 				this.setCreateTimeStart(json.getLong("create_time_start"));
 			}
 		}
 		if (json.has("page")) {
 			if(json.isNull("page")){
-				this.setPage(null);
+				this.page = null;
+				propertiesProvided.add("page");
 			} else {
 				this.setPage(json.getString("page"));
 			}
 		}
 		if (json.has("page_size")) {
 			if(json.isNull("page_size")){
-				this.setPageSize(null);
+				this.pageSize = null;
+				propertiesProvided.add("page_size");
 			} else {
 				this.setPageSize(json.getInt("page_size"));
 			}
 		}
 		if (json.has("status")) {
 			if(json.isNull("status")){
-				this.setStatus(null);
+				this.status = null;
+				propertiesProvided.add("status");
 			} else {
-				this.setStatus(NotificationPreferencesStatusEnum.fromJSONString(json.getString("status")));
+				this.status = NotificationPreferencesStatusEnum.fromJSONString(json.getString("status"));
+				propertiesProvided.add("status");
 			}
 		}
 		if (json.has("topic")) {
 			if(json.isNull("topic")){
-				this.setTopic(null);
+				this.topic = null;
+				propertiesProvided.add("topic");
 			} else {
-				this.setTopic(NotificationPreferencesTopicEnum.fromJSONString(json.getString("topic")));
+				this.topic = NotificationPreferencesTopicEnum.fromJSONString(json.getString("topic"));
+				propertiesProvided.add("topic");
 			}
 		}
 		if (json.has("type")) {
 			if(json.isNull("type")){
-				this.setType(null);
+				this.type = null;
+				propertiesProvided.add("type");
 			} else {
-				this.setType(NotificationPreferencesTypeEnum.fromJSONString(json.getString("type")));
+				this.type = NotificationPreferencesTypeEnum.fromJSONString(json.getString("type"));
+				propertiesProvided.add("type");
 			}
 		}
 	}
